@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft's JukeboxSong.
+
+public class JukeboxSong {
+}

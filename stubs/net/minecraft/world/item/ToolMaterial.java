@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft's ToolMaterial.
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+}

@@ -13,7 +13,7 @@ public class PlatinumAxeItem extends AxeItem {
 	 * Durability 3000, mining speed 11, no extra material damage, enchantability 18; repaired with
 	 * items in the tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 3000, 11f, 0f, 18,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 11f, 0f, 18,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("platinum_mod:platinum_axe_repair_items")));
 
 	public PlatinumAxeItem(Item.Properties properties) {
